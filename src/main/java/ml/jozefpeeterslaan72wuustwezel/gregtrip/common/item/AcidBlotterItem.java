@@ -22,8 +22,7 @@ public class AcidBlotterItem extends Item
     {
         if(pEntity.m_9236_().f_46443_ && pEntity.equals(Minecraft.m_91087_().f_91074_))
         {
-            // The cast relies on this object implementing Trippable; if it does not, a
-            // ClassCastException is thrown here.
+            // LocalPlayerMixin makes the local player Trippable.
             Trippable data = (Trippable)Minecraft.m_91087_().f_91074_;
             // Using a blotter while a trip is already active consumes nothing.
             if(!data.getIsTripActive()) {
